@@ -41,7 +41,7 @@ class CheckListAdapter: RecyclerView.Adapter<CheckListAdapter.CheckViewHolder>()
                     // result, so every row shows some label.
                     text.text = item.text.takeIf {
                         !it.isNullOrEmpty()
-                    } ?: text.context.getString(item.result.messageRes)
+                    } ?: text.context.getString(item.result.labelResId)
 
                     // Rows are recycled, so a rotation started for a checking item must be cleared
                     // first or it keeps spinning on a done or failed row.
@@ -102,7 +102,7 @@ class CheckListAdapter: RecyclerView.Adapter<CheckListAdapter.CheckViewHolder>()
                     // alert's own text is null or empty.
                     text.text = item.text.takeIf {
                         !it.isNullOrEmpty()
-                    } ?: text.context.getString(item.result.messageRes)
+                    } ?: text.context.getString(item.result.labelResId)
 
                     // Cleared before the status switch so a recycled row never carries a rotation
                     // into a non-checking state.
@@ -159,7 +159,7 @@ class CheckListAdapter: RecyclerView.Adapter<CheckListAdapter.CheckViewHolder>()
                     // own text is null or empty.
                     text.text = item.text.takeIf {
                         !it.isNullOrEmpty()
-                    } ?: text.context.getString(item.result.messageRes)
+                    } ?: text.context.getString(item.result.labelResId)
 
                     // Cleared before the status switch so only rows whose status is 1 end up
                     // animated.

@@ -1,0 +1,8 @@
+package app.ui.base
+
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * Base of the app's screens.
+ */
+open class BaseActivity : AppCompatActivity()

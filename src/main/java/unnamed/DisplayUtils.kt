@@ -1,0 +1,8 @@
+package unnamed
+
+import android.content.res.Resources
+
+object DisplayUtils {
+
+    fun dpToPx(dp: Float): Float = dp * Resources.getSystem().displayMetrics.density
+}

@@ -33,6 +33,8 @@ object WifiStateHolder {
     private fun savedPassword(ssid: String?): String? = wifiManager.configuredNetworks
         .firstOrNull { it.SSID == "\"$ssid\"" }?.preSharedKey?.removeSurrounding("\"")
 
-    @Suppress("DEPRECATION")
-    private fun signalLevel(rssi: Int): Int = WifiManager.calculateSignalLevel(rssi, 101)
+    /**
+     * 0 at -100 dBm or weaker, 100 at -55 dBm or stronger, linear between.
+     */
+    private fun signalLevel(rssi: Int): Int = ((rssi + 100) * 100 / 45).coerceIn(0, 100)
 }

@@ -10,7 +10,7 @@ import app.scan.internal.model.CheckAlert
 import app.scan.internal.model.CheckItem
 import app.scan.internal.model.CheckResult
 import app.wifi.ui.binding.ItemCheckSafeBinding
-import unnamed.DisplayUtils.dpToPx
+import app.ui.util.DisplayUtils.dpToPx
 
 /**
  * Shows a list of scan steps, each a CheckItem, CheckAlert or CheckResult, with a status icon and

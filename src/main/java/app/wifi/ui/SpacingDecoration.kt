@@ -3,7 +3,7 @@ package app.wifi.ui
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.DisplayUtils.dpToPx
+import app.ui.util.DisplayUtils.dpToPx
 
 /**
  * Gives every row a 12dp top gap and an 8dp right gap, whatever its position.

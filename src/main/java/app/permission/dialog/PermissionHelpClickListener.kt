@@ -18,12 +18,11 @@ class PermissionHelpClickListener(
     override fun onClick(dialog: DialogInterface?, which: Int) {
         PermissionChecker.check(context)
         permissionSettings.setPermissionHelpShown(true)
-        val str = context.getString(R.string.setting_permission_help)
         // The toast uses the application context rather than the activity, so it can show even if
         // the activity is closing.
         Toast.makeText(
             AppApplication.instance,
-            str,
+            context.getString(R.string.setting_permission_help),
             Toast.LENGTH_SHORT
         ).show()
     }

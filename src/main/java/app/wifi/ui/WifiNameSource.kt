@@ -7,8 +7,6 @@ import java.io.FileReader
 class WifiNameSource {
 
     companion object {
-        private val hexDigits = "0123456789abcdef".toCharArray()
-
         /**
          * Returns PrivacyActivity.primaryWifiName() whatever the file read does; exceptions from
          * the read are swallowed.

@@ -37,7 +37,7 @@ class CheckListAdapter: RecyclerView.Adapter<CheckListAdapter.CheckViewHolder>()
         when (val item = items[position]) {
             is CheckItem -> {
                 holder.binding.apply {
-                    // A null or empty text falls back to the message resource of the item's
+                    // A null or empty text falls back to the label resource of the item's
                     // result, so every row shows some label.
                     text.text = item.text.takeIf {
                         !it.isNullOrEmpty()
@@ -98,7 +98,7 @@ class CheckListAdapter: RecyclerView.Adapter<CheckListAdapter.CheckViewHolder>()
 
             is CheckAlert -> {
                 holder.binding.apply {
-                    // Same text fallback as for CheckItem: the result's message shows whenever the
+                    // Same text fallback as for CheckItem: the result's label shows whenever the
                     // alert's own text is null or empty.
                     text.text = item.text.takeIf {
                         !it.isNullOrEmpty()
@@ -155,7 +155,7 @@ class CheckListAdapter: RecyclerView.Adapter<CheckListAdapter.CheckViewHolder>()
 
             is CheckResult -> {
                 holder.binding.apply {
-                    // Same text fallback: the result's message resource fills in when the result's
+                    // Same text fallback: the result's label resource fills in when the result's
                     // own text is null or empty.
                     text.text = item.text.takeIf {
                         !it.isNullOrEmpty()
